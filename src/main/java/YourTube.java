@@ -40,7 +40,7 @@ public class YourTube
     {
         VideoClass video = new VideoClass(VideoIdField.getString());
         if(command.getLabel().equals("Download"))
-            new YourTube$3(this, video).start();
+            new DownloadTask(this, video).start();
         else
             new YourTube$4(this, video).start();
     }

@@ -7,7 +7,7 @@ public class YourTubeTest
     {
         org.microemu.app.Headless.main(new String[0]);
         YourTube tube = new YourTube();
-        new YourTube$3(tube, new VideoClass("abc")).run();
+        new DownloadTask(tube, new VideoClass("abc")).run();
         assert ((Alert) Display.getDisplay(tube).getCurrent()).getString().equals("[MP4, FLV]");
         new YourTube$4(tube, new VideoClass("abc")).run();
         assert ((Alert) Display.getDisplay(tube).getCurrent()).getImage().getWidth() == 48;

@@ -1,6 +1,6 @@
 import java.util.Vector;
 
-class YourTube$3
+class DownloadTask
     extends Thread
 {
 
@@ -37,7 +37,7 @@ class YourTube$3
         }
     }
 
-    YourTube$3(YourTube tube, VideoClass selectedVideo)
+    DownloadTask(YourTube tube, VideoClass selectedVideo)
     {
         owner = tube;
         video = selectedVideo;
