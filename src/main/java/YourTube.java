@@ -42,7 +42,7 @@ public class YourTube
         if(command.getLabel().equals("Download"))
             new DownloadTask(this, video).start();
         else
-            new YourTube$4(this, video).start();
+            new PropertiesTask(this, video).start();
     }
 
     void ShowProgressMessage(String message)

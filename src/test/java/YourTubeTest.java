@@ -9,7 +9,7 @@ public class YourTubeTest
         YourTube tube = new YourTube();
         new DownloadTask(tube, new VideoClass("abc")).run();
         assert ((Alert) Display.getDisplay(tube).getCurrent()).getString().equals("[MP4, FLV]");
-        new YourTube$4(tube, new VideoClass("abc")).run();
+        new PropertiesTask(tube, new VideoClass("abc")).run();
         assert ((Alert) Display.getDisplay(tube).getCurrent()).getImage().getWidth() == 48;
     }
 }

@@ -1,6 +1,6 @@
 import javax.microedition.lcdui.Image;
 
-class YourTube$4
+class PropertiesTask
     extends Thread
 {
 
@@ -15,7 +15,7 @@ class YourTube$4
         owner.ShowPropertiesForm(video, video_thumbnail);
     }
 
-    YourTube$4(YourTube tube, VideoClass selectedVideo)
+    PropertiesTask(YourTube tube, VideoClass selectedVideo)
     {
         owner = tube;
         video = selectedVideo;
